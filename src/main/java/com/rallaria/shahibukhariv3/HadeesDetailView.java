@@ -198,8 +198,8 @@ public class HadeesDetailView extends FragmentActivity {
     	}
 	    
 	    @Override
-		public boolean onTouchEvent(MotionEvent motionEvent) {
+		public boolean dispatchTouchEvent(MotionEvent motionEvent) {
 			scaleGestureDetector.onTouchEvent(motionEvent);
-			return true;
+			return super.dispatchTouchEvent(motionEvent);
 		}
 }
