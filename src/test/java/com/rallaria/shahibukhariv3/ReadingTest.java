@@ -1,6 +1,7 @@
 package com.rallaria.shahibukhariv3;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,7 +98,7 @@ public class ReadingTest {
 			Activity hadees = read(3, 2);
 			assertEquals("\uFE91\uFE8E\uFE8F 3", ModelLocator.indexList.get(2).getChapterName());
 			assertTrue(Launch.page(hadees).getText().toString().endsWith("Placeholder text of hadees 4948.\n"));
-			assertTrue(!Launch.page(hadees).getText().toString().startsWith("حدیث"));
+			assertFalse(Launch.page(hadees).getText().toString().startsWith("حدیث"));
 		} finally {
 			ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
 		}
