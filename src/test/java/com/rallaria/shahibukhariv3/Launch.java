@@ -36,7 +36,7 @@ public class Launch {
 		for (int i = 0; screen != null; i++) {
 			// A line of its own after what the app prints itself.
 			System.out.println();
-			View root = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+			View root = root(screen);
 			if (root instanceof ListView) {
 				ListView list = (ListView) root;
 				for (int row = 0; row < list.getCount(); row++) {
@@ -78,13 +78,18 @@ public class Launch {
 		}
 	}
 
+	/** The root view of the screen's layout. */
+	static View root(Activity screen) {
+		return ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+	}
+
 	static CharSequence row(ListView list, int row) {
 		return ((TextView) list.getAdapter().getView(row, null, list)).getText();
 	}
 
 	/** Taps the 1-based row of the screen's list. */
 	static void tap(Activity screen, int row) {
-		ListView list = (ListView) ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+		ListView list = (ListView) root(screen);
 		list.performItemClick(list.getAdapter().getView(row - 1, null, list), row - 1, list.getItemIdAtPosition(row - 1));
 	}
 
