@@ -3,6 +3,7 @@ package utilities;
 import android.content.Context;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -67,11 +68,15 @@ public class TextFileReader {
 			InputStream ins = context.getAssets().open(fileName+".txt");
 
 			int size = ins.available();
-			byte[] buffer = new byte[size];
-			ins.read(buffer);
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream(size);
+			byte[] buffer = new byte[8192];
+			int count;
+			while ((count = ins.read(buffer)) != -1) {
+				bytes.write(buffer, 0, count);
+			}
 			ins.close();
 			// Decodes with the platform default charset.
-			content=new String(buffer);
+			content=new String(bytes.toByteArray());
 		}catch (IOException e) {
 			e.printStackTrace();
 		}
