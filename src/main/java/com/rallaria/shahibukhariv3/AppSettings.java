@@ -26,7 +26,7 @@ public class AppSettings extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.app_settings);
-		pref = getSharedPreferences("hadees_data", 0);
+		pref = getSharedPreferences("hadees_data", MODE_PRIVATE);
 		fontSizes = getResources().getStringArray(R.array.font_sizes);
 		initializecomponent();
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, fontSizes);

@@ -54,7 +54,7 @@ public class HadeesDetailView extends FragmentActivity {
 		hadeesLength = getIntent().getExtras().getInt("hadeesLength");
 		hadeesNumber = getIntent().getExtras().getInt("hadeesNumber");
 		chapterStartFrom = getIntent().getExtras().getInt("chapterStartFrom");
-		pref = getSharedPreferences("hadees_data", 0);
+		pref = getSharedPreferences("hadees_data", MODE_PRIVATE);
 		
         // ViewPager and its adapters use support library
         // fragments, so use getSupportFragmentManager.

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Window;
 
 import model.ModelLocator;
 
@@ -14,12 +15,11 @@ public class Splash extends Activity {
 
     @Override
     public void onCreate(Bundle icicle) {
-        // Must run before setContentView, or Android throws. The value 1 is
-        // Window.FEATURE_NO_TITLE, so the splash shows without a title bar.
-        requestWindowFeature(1);
+        // Must run before setContentView, or Android throws; the splash shows without a title bar.
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         super.onCreate(icicle);
         setContentView(R.layout.splash);
-        this.pref = getSharedPreferences("hadees_data", 0);
+        this.pref = getSharedPreferences("hadees_data", MODE_PRIVATE);
         // Loads the saved font size into the shared model before any screen uses it, falling back
         // to 20 when nothing is stored.
         ModelLocator.fontSize = this.pref.getInt("fontsize", 20);
@@ -32,7 +32,7 @@ public class Splash extends Activity {
                 // list does not return to it.
                 Splash.this.finish();
             }
-        }, 1000L);
+        }, SPLASH_DISPLAY_LENGHT);
     }
 
     @Override
@@ -46,14 +46,14 @@ public class Splash extends Activity {
     }
 
     private void setSharedPreference(int fontSize) {
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("hadees_prefname", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("hadees_prefname", MODE_PRIVATE);
         SharedPreferences.Editor editor = pref.edit();
         editor.putInt("font_size", fontSize);
         editor.commit();
     }
 
     private void getSharedPreference() {
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("hadees_prefname", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("hadees_prefname", MODE_PRIVATE);
         ModelLocator.fontSize = pref.getInt("font_size", 20);
     }
 }
