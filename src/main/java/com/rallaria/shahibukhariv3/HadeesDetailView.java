@@ -179,10 +179,9 @@ public class HadeesDetailView extends FragmentActivity {
 					// Doubles the line spacing and takes 30 pixels off each line.
 					tvDetailHadees.setLineSpacing(-30, 2);
 				}
-				Integer.valueOf(args.getInt(ARG_OBJECT));
 				// getItem stores the entry just before it creates this fragment, so the lookup
 				// relies on that order.
-				tvDetailHadees.setText(ModelLocator.hadeesDetailList.get(Integer.valueOf(args.getInt(ARG_OBJECT))).getHadeesDetail());
+				tvDetailHadees.setText(ModelLocator.hadeesDetailList.get(args.getInt(ARG_OBJECT)).getHadeesDetail());
 	            return rootView;
 	        }
 	    }
