@@ -7,7 +7,6 @@ import java.util.HashMap;
 
 import urdu.UrduUtilities;
 
-import utilities.ArabicNumbers;
 import utilities.FindVersion;
 
 import vo.ChapterIndexVO;
@@ -27,14 +26,10 @@ public class ModelLocator {
     }
 
     public static synchronized ModelLocator getSingletonObject() {
-        ModelLocator instance;
-        synchronized (ModelLocator.class) {
-            if (modelLocator == null) {
-                modelLocator = new ModelLocator();
-            }
-            instance = modelLocator;
+        if (modelLocator == null) {
+            modelLocator = new ModelLocator();
         }
-        return instance;
+        return modelLocator;
     }
 
     // Throwing keeps the singleton from being copied.
@@ -52,7 +47,6 @@ public class ModelLocator {
         }
         int tempEndIndex = tempStartIndex + numberOfHadees;
         hadeesTitlesList = new ArrayList<>();
-        new ArabicNumbers();
         for (int hadeesIndex = tempStartIndex; hadeesIndex < tempEndIndex; hadeesIndex++) {
             ChapterIndexVO chapterIndexVO = new ChapterIndexVO();
             // Ids are 1-based, one above the global zero-based index.
